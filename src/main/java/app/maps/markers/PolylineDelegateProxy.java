@@ -1,0 +1,12 @@
+package app.maps.markers;
+
+import android.os.IBinder;
+
+/**
+ * Adds nothing of its own; the binder, descriptor and code go unchanged to the base proxy.
+ */
+public final class PolylineDelegateProxy extends ipc.BaseProxy implements PolylineDelegate {
+    public PolylineDelegateProxy(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
+    }
+}

@@ -1,0 +1,14 @@
+package maps.model.parcel;
+
+import android.os.IBinder;
+
+import binder.BaseProxy;
+
+public final class MapServiceProxy extends BaseProxy implements MapServiceApi {
+    /**
+     * All three arguments are passed unchanged to BaseProxy.
+     */
+    public MapServiceProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}
