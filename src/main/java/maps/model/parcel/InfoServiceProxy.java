@@ -2,7 +2,7 @@ package maps.model.parcel;
 
 import android.os.IBinder;
 
-import binder.BaseProxy;
+import ipc.BaseProxy;
 
 public final class InfoServiceProxy extends BaseProxy implements MapsServiceInterface {
     /**

@@ -2,9 +2,9 @@ package maps.model.parcel;
 
 import android.os.IBinder;
 
-import binder.BaseProxy;
+import ipc.BaseProxy;
 
-public final class MapServiceProxy extends BaseProxy implements MapServiceApi {
+public final class MapServiceProxy extends BaseProxy implements MapsServiceInterface {
     /**
      * All three arguments are passed unchanged to BaseProxy.
      */

@@ -1,8 +1,8 @@
 package maps.model.parcel;
 
-import binder.BaseStub;
+import ipc.BaseStub;
 
-public abstract class MapServiceStub extends BaseStub implements MapServiceApi {
+public abstract class MapServiceStub extends BaseStub implements MapsServiceInterface {
     public static final int DEFAULT_ID = 0;
 
     protected MapServiceStub() {
