@@ -1,16 +1,16 @@
 package maps.flutter.pigeon;
 
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a value on demand; the kind names the value, and 0, the only kind, is the MapsApi codec.
  */
-public final class CodecFactory implements Supplier<Object> {
+public final class CodecFactory implements Function0<Object> {
     public CodecFactory(int kind) {
     }
 
-    @Override // java.util.function.Supplier
-    public Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         return new MapsApiCodec();
     }
 }
