@@ -11,6 +11,6 @@ public abstract class CircleDelegateStub extends ipc.BaseStub implements CircleD
     }
 
     protected CircleDelegateStub() {
-        super(null, 0);
+        super(null, defaultCode);
     }
 }

@@ -11,6 +11,6 @@ public abstract class DelegateBaseStub extends ipc.BaseStub implements DelegateB
     }
 
     protected DelegateBaseStub() {
-        super(null, 0);
+        super(null, defaultCode);
     }
 }

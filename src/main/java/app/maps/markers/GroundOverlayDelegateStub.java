@@ -11,6 +11,6 @@ public abstract class GroundOverlayDelegateStub extends ipc.BaseStub implements 
     }
 
     protected GroundOverlayDelegateStub() {
-        super(null, 0);
+        super(null, defaultCode);
     }
 }

@@ -11,6 +11,6 @@ public abstract class IndoorBuildingDelegateStub extends ipc.BaseStub implements
     }
 
     protected IndoorBuildingDelegateStub() {
-        super(null, 0);
+        super(null, defaultCode);
     }
 }

@@ -11,6 +11,6 @@ public abstract class IndoorLevelDelegateStub extends ipc.BaseStub implements In
     }
 
     protected IndoorLevelDelegateStub() {
-        super(null, 0);
+        super(null, defaultCode);
     }
 }

@@ -11,6 +11,6 @@ public abstract class PolygonDelegateStub extends ipc.BaseStub implements Polygo
     }
 
     protected PolygonDelegateStub() {
-        super(null, 0);
+        super(null, defaultCode);
     }
 }

@@ -11,6 +11,6 @@ public abstract class PolylineDelegateStub extends ipc.BaseStub implements Polyl
     }
 
     protected PolylineDelegateStub() {
-        super(null, 0);
+        super(null, defaultCode);
     }
 }
