@@ -16,7 +16,7 @@ public enum ModeSelection {
         CODEC = new EnumValueMap(3);
     }
 
-    ModeSelection(int i) {
-        this.value = i;
+    ModeSelection(int value) {
+        this.value = value;
     }
 }

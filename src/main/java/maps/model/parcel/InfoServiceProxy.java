@@ -8,7 +8,7 @@ public final class InfoServiceProxy extends BaseProxy implements MapsServiceInte
     /**
      * All three arguments are passed unchanged to BaseProxy.
      */
-    public InfoServiceProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public InfoServiceProxy(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
     }
 }

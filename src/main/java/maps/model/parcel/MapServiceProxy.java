@@ -8,7 +8,7 @@ public final class MapServiceProxy extends BaseProxy implements MapsServiceInter
     /**
      * All three arguments are passed unchanged to BaseProxy.
      */
-    public MapServiceProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public MapServiceProxy(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
     }
 }
