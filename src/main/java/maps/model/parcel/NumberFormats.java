@@ -14,9 +14,8 @@ public abstract class NumberFormats {
     public static final DecimalFormat TWO_DECIMALS_DOWN;
 
     static {
-        DecimalFormat decimalFormat = new DecimalFormat(".##", DecimalFormatSymbols.getInstance(Locale.ROOT));
-        TWO_DECIMALS_DOWN = decimalFormat;
+        TWO_DECIMALS_DOWN = new DecimalFormat(".##", DecimalFormatSymbols.getInstance(Locale.ROOT));
         // Truncates, so 1.239 gives "1.23" and is never rounded up.
-        decimalFormat.setRoundingMode(RoundingMode.DOWN);
+        TWO_DECIMALS_DOWN.setRoundingMode(RoundingMode.DOWN);
     }
 }
